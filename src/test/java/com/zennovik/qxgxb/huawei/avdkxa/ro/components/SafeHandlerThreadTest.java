@@ -1,0 +1,42 @@
+package com.zennovik.qxgxb.huawei.avdkxa.ro.components;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Handler;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SafeHandlerThreadTest {
+
+    @Test
+    public void runsPostedWorkOnItsLooperAndEndsQuietlyOnAThrow() throws Exception {
+        SafeHandlerThread thread = new SafeHandlerThread("worker") {
+        };
+        thread.start();
+        AtomicReference<String> ranOn = new AtomicReference<>();
+        CountDownLatch ran = new CountDownLatch(1);
+        Handler handler = new Handler(thread.getLooper());
+        handler.post(() -> {
+            ranOn.set(Thread.currentThread().getName());
+            ran.countDown();
+        });
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
+        assertEquals("worker", ranOn.get());
+
+        handler.post(() -> {
+            throw new IllegalStateException("work failed");
+        });
+        thread.join(5000);
+        assertFalse(thread.isAlive());
+        assertTrue(ShadowLog.getLogsForTag(ErrorLogger.TAG).stream()
+                .anyMatch(item -> item.type == 2 && item.msg.contains("work failed")));
+    }
+}
