@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
@@ -129,11 +128,6 @@ public class BaseActivityTest {
         }
     }
 
-    private static boolean logged(String message) {
-        return ShadowLog.getLogsForTag(ErrorLogger.TAG).stream()
-                .anyMatch(item -> item.type == Log.ERROR && item.msg.contains(message));
-    }
-
     @Test
     public void lifecycleReachesEachHookInOrder() {
         ActivityController<RecordingActivity> controller = Robolectric.buildActivity(RecordingActivity.class);
@@ -154,14 +148,14 @@ public class BaseActivityTest {
         ActivityController<RecordingActivity> failedCreate = Robolectric.buildActivity(RecordingActivity.class);
         failedCreate.get().failing = "create";
         assertTrue(failedCreate.create().get().isFinishing());
-        assertTrue(logged("create failed"));
+        assertTrue(LoggedErrors.contain("create failed", Log.ERROR));
 
         ActivityController<RecordingActivity> controller = Robolectric.buildActivity(RecordingActivity.class);
         RecordingActivity activity = controller.get();
         activity.failing = "resume";
         controller.setup().pause();
         assertFalse(activity.isFinishing());
-        assertTrue(logged("resume failed"));
+        assertTrue(LoggedErrors.contain("resume failed", Log.ERROR));
         assertEquals(Arrays.asList("create", "start", "postCreate", "resume", "pause"), activity.calls);
     }
 
@@ -185,6 +179,6 @@ public class BaseActivityTest {
         assertFalse(activity.onKeyLongPress(KeyEvent.KEYCODE_A, key));
         assertFalse(activity.onKeyMultiple(KeyEvent.KEYCODE_A, 2, key));
         assertFalse(activity.onTrackballEvent(ball));
-        assertTrue(logged("key failed"));
+        assertTrue(LoggedErrors.contain("key failed", Log.ERROR));
     }
 }

@@ -11,7 +11,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SafeHandlerThreadTest {
@@ -36,7 +35,6 @@ public class SafeHandlerThreadTest {
         });
         thread.join(5000);
         assertFalse(thread.isAlive());
-        assertTrue(ShadowLog.getLogsForTag(ErrorLogger.TAG).stream()
-                .anyMatch(item -> item.type == 2 && item.msg.contains("work failed")));
+        assertTrue(LoggedErrors.contain("work failed", 2));
     }
 }

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SafeRelativeLayoutTest {
@@ -31,7 +30,6 @@ public class SafeRelativeLayoutTest {
             throw new IllegalStateException("touch failed");
         });
         assertFalse(layout.dispatchTouchEvent(down));
-        assertTrue(ShadowLog.getLogsForTag(ErrorLogger.TAG).stream()
-                .anyMatch(item -> item.type == Log.ERROR && item.msg.contains("touch failed")));
+        assertTrue(LoggedErrors.contain("touch failed", Log.ERROR));
     }
 }

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SafeServiceTest {
@@ -124,8 +123,7 @@ public class SafeServiceTest {
 
         assertEquals(8, service.calls.size());
         for (String call : service.calls) {
-            assertTrue(call, ShadowLog.getLogsForTag(ErrorLogger.TAG).stream()
-                    .anyMatch(item -> item.type == Log.ERROR && item.msg.contains(call + " failed")));
+            assertTrue(call, LoggedErrors.contain(call + " failed", Log.ERROR));
         }
     }
 }
