@@ -1,6 +1,7 @@
 package com.zennovik.qxgxb.huawei.avdkxa.ro.components;
 
 import android.os.HandlerThread;
+import android.util.Log;
 
 public abstract class SafeHandlerThread extends HandlerThread{
 
@@ -13,7 +14,7 @@ public abstract class SafeHandlerThread extends HandlerThread{
         try {
             super.run();
         } catch (Throwable e){
-            ErrorLogger.logError(e, 2);
+            ErrorLogger.logError(e, Log.VERBOSE);
         }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
+import android.util.Log;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -35,6 +36,6 @@ public class SafeHandlerThreadTest {
         });
         thread.join(5000);
         assertFalse(thread.isAlive());
-        assertTrue(LoggedErrors.contain("work failed", 2));
+        assertTrue(LoggedErrors.contain("work failed", Log.VERBOSE));
     }
 }
